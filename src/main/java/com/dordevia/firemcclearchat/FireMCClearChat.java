@@ -14,19 +14,18 @@ public class FireMCClearChat extends JavaPlugin{
 
 		// Compares the typed label, so an alias other than "cc" does nothing.
 		if(commandlabel.equalsIgnoreCase("cc")) {	
-			CommandSender p = sender;
-			if (p.hasPermission("Chatclear.cc")) {
+			if (sender.hasPermission("Chatclear.cc")) {
 				// Pushes earlier lines out of view by broadcasting 200 single-space lines to every
 				// player; a single space is sent because an empty message may not show as a line.
 				for (int i = 0 ; i<200; i++) {
 					Bukkit.broadcastMessage(" ");
 				}
 				
-				p.sendMessage(ChatColor.translateAlternateColorCodes('&', " &8[&9ClearChat&8] &7> &aThe Chat has been cleared "));
+				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', " &8[&9ClearChat&8] &7> &aThe Chat has been cleared "));
 				return true;
 			}
 			else {
-				p.sendMessage(ChatColor.translateAlternateColorCodes('&',"&cYou Don't Have Any Permission to use this command"));
+				sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&cYou Don't Have Any Permission to use this command"));
 			}
 			
 		}
